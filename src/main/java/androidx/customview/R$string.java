@@ -1,11 +1,11 @@
 package androidx.customview;
 
-final class string {
+public final class R$string {
     public static final int status_bar_notification_info_overflow = 2132934837;
 
     /**
      * Private constructor keeps this constants-only holder from being instantiated.
      */
-    private string() {
+    private R$string() {
     }
 }
