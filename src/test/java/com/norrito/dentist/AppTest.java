@@ -29,35 +29,34 @@ public class AppTest {
     @Test
     public void drawableIdsResolveToTheirDrawables() throws Exception {
         IntConsumer load = id -> assertNotNull(app.getDrawable(id));
-        check(com.bun.miitmdid.R$drawable.class, "drawable", R.drawable.class, load);
-        check(androidx.loader.R.drawable.class, "drawable", R.drawable.class, load);
-        check(androidx.vectordrawable.animated.R$drawable.class, "drawable", R.drawable.class, load);
+        check(com.bun.miitmdid.R$drawable.class, R.drawable.class, load);
+        check(androidx.loader.R.drawable.class, R.drawable.class, load);
+        check(androidx.vectordrawable.animated.R$drawable.class, R.drawable.class, load);
     }
 
     @Test
     public void layoutIdsInflate() throws Exception {
         IntConsumer load = id -> assertNotNull(LayoutInflater.from(app).inflate(id, null));
-        check(com.bun.miitmdid.R$layout.class, "layout", R.layout.class, load);
-        check(androidx.loader.R.layout.class, "layout", R.layout.class, load);
+        check(com.bun.miitmdid.R$layout.class, R.layout.class, load);
+        check(androidx.loader.R.layout.class, R.layout.class, load);
     }
 
     @Test
     public void overflowStringResolvesFromEveryTable() throws Exception {
         IntConsumer load = id -> assertEquals("999+", app.getString(id));
-        check(androidx.legacy.v4.R$string.class, "string", R.string.class, load);
-        check(androidx.viewpager2.R$string.class, "string", R.string.class, load);
-        check(androidx.customview.R$string.class, "string", R.string.class, load);
+        check(androidx.legacy.v4.R$string.class, R.string.class, load);
+        check(androidx.viewpager2.R$string.class, R.string.class, load);
+        check(androidx.customview.R$string.class, R.string.class, load);
     }
 
     /** Each constant of the table names its own entry of the app's resource table, at the same id. */
-    private void check(Class<?> table, String type, Class<?> appTable, IntConsumer load)
-            throws Exception {
+    private void check(Class<?> table, Class<?> appTable, IntConsumer load) throws Exception {
         Resources res = app.getResources();
         for (Field field : table.getFields()) {
             int id = field.getInt(null);
             String where = table.getName() + "." + field.getName();
             assertEquals(where, field.getName(), res.getResourceEntryName(id));
-            assertEquals(where, type, res.getResourceTypeName(id));
+            assertEquals(where, appTable.getSimpleName(), res.getResourceTypeName(id));
             assertEquals(where, appTable.getField(field.getName()).getInt(null), id);
             load.accept(id);
         }
